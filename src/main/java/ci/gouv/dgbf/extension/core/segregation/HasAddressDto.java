@@ -1,0 +1,7 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasAddressDto extends HasAddress {
+
+    String JSON_ADDRESS  = "adresse";
+
+}

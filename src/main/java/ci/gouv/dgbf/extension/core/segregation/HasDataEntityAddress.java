@@ -1,0 +1,10 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasDataEntityAddress extends HasField {
+
+    String FIELD_DATA_ENTITY_ADDRESS  = "dataEntityAddress";
+
+    String getDataEntityCode();
+    void setDataEntityCode(String dataEntityCode);
+
+}

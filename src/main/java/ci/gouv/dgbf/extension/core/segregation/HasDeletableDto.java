@@ -1,0 +1,7 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasDeletableDto extends HasDeletable {
+
+    String JSON_DELETABLE  = "peutEtreSupprime";
+
+}

@@ -1,0 +1,7 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasDerivableScriptIdentifierDto extends HasDerivableScriptIdentifier {
+
+    String JSON_DERIVABLE_SCRIPT_IDENTIFIER  = "idScriptDerivable";
+
+}

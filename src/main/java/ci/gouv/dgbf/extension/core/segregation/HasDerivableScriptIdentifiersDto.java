@@ -1,0 +1,7 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasDerivableScriptIdentifiersDto extends HasDerivableScriptIdentifiers {
+
+    String JSON_DERIVABLE_SCRIPT_IDENTIFIERS  = "idsScriptDerivable";
+
+}

@@ -1,0 +1,7 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasIsEarningDto extends HasIsEarning {
+
+    String JSON_IS_EARNING  = "estGain";
+
+}

@@ -1,0 +1,7 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasIsSecondaryDto extends HasIsSecondary {
+
+    String JSON_IS_SECONDARY  = "estSecondaire";
+
+}

@@ -1,0 +1,7 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasMultiplierDto<T> extends HasMultiplier<T> {
+
+    String JSON_MULTIPLIER  = "multiplicateur";
+
+}

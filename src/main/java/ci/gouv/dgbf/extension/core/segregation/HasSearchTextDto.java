@@ -1,0 +1,7 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasSearchTextDto extends HasCode {
+
+    String JSON_SEARCH_TEXT  = "texteRecherche";
+
+}

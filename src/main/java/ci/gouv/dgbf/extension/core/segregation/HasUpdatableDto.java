@@ -1,0 +1,7 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasUpdatableDto extends HasUpdatable {
+
+    String JSON_UPDATABLE  = "peutEtreModifie";
+
+}
