@@ -4,7 +4,7 @@ public interface HasDataEntityAddress extends HasField {
 
     String FIELD_DATA_ENTITY_ADDRESS  = "dataEntityAddress";
 
-    String getDataEntityCode();
-    void setDataEntityCode(String dataEntityCode);
+    String getDataEntityAddress();
+    void setDataEntityAddress(String dataEntityAddress);
 
 }

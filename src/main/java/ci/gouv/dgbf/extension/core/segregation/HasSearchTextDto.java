@@ -1,6 +1,6 @@
 package ci.gouv.dgbf.extension.core.segregation;
 
-public interface HasSearchTextDto extends HasCode {
+public interface HasSearchTextDto extends HasSearchText {
 
     String JSON_SEARCH_TEXT  = "texteRecherche";
 
