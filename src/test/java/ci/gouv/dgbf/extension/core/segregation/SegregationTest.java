@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.io.File;
 import java.lang.reflect.Field;
 
+import ci.gouv.dgbf.extension.core.StringCore;
+
 import org.junit.jupiter.api.Test;
 
 class SegregationTest {
@@ -15,7 +17,7 @@ class SegregationTest {
             Class<?> dto = Class.forName(HasField.class.getPackageName() + "." + file.replace(".class", ""));
             for (Field json : dto.getDeclaredFields()) {
                 String field = (String) dto.getField(json.getName().replaceFirst("^JSON_", "FIELD_")).get(null);
-                String property = Character.toUpperCase(field.charAt(0)) + field.substring(1);
+                String property = StringCore.capitalizeFirstLetter(field);
                 Class<?> type = dto.getMethod("get" + property).getReturnType();
                 assertEquals(void.class, dto.getMethod("set" + property, type).getReturnType());
             }
