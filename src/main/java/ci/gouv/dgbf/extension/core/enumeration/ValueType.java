@@ -47,6 +47,6 @@ public enum ValueType {
     }
 
     public static ValueType getByCode(String code) {
-        return Stream.of(values()).filter(status -> status.getCode().equals(code)).findFirst().orElseThrow(IllegalArgumentException::new);
+        return Stream.of(values()).filter(enumeration -> enumeration.getCode().equals(code)).findFirst().orElseThrow(IllegalArgumentException::new);
     }
 }
