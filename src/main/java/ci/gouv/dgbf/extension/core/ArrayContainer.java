@@ -112,8 +112,7 @@ public class ArrayContainer {
         final var string = getNextAsString();
         if(Core.isStringBlank(string))
             return Collections.emptySet();
-        final String finalDelimiter = Core.getOrDefaultIfNull(delimiter,",");
-        return Set.copyOf(Arrays.asList(string.split(finalDelimiter)));
+        return Set.copyOf(Arrays.asList(string.split(Core.getOrDefaultIfNull(delimiter,","))));
     }
     public Set<String> getNextAsStringAndSplitToSet() { return getNextAsStringAndSplitToSet(null); }
     public Integer getNextAsInteger() { return getNextAs(Integer.class);  }
